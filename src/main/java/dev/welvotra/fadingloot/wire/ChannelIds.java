@@ -1,0 +1,13 @@
+package dev.welvotra.fadingloot.wire;
+
+import lombok.experimental.UtilityClass;
+
+import net.minecraft.resources.Identifier;
+
+@UtilityClass
+public class ChannelIds {
+
+    public static Identifier createAndGetBlinkChannelId() {
+        return new Identifier("fadingloot", "blink");
+    }
+}
