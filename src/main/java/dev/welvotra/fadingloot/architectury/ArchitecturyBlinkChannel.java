@@ -22,7 +22,7 @@ import net.minecraft.resources.Identifier;
 public class ArchitecturyBlinkChannel {
 
     public static void registerCommonNetworking() {
-        Identifier channelId = ChannelIds.createAndGetBlinkChannelId();
+        Identifier channelId = ChannelIds.blinkChannelId();
 
         // Registered only in the server environment; on a client, registerClientReceiver registers
         // the same channel id.
@@ -42,7 +42,7 @@ public class ArchitecturyBlinkChannel {
     }
 
     public static void registerClientReceiver() {
-        NetworkManager.registerReceiver(NetworkManager.Side.S2C, ChannelIds.createAndGetBlinkChannelId(), (buffer, context) -> {
+        NetworkManager.registerReceiver(NetworkManager.Side.S2C, ChannelIds.blinkChannelId(), (buffer, context) -> {
             // The cast assumes S2C payload buffers are registry-aware.
             BlinkUpdate update = BlinkUpdateCodec.createAndGetDecodedUpdate(
                     new BlinkBufReader((RegistryFriendlyByteBuf) buffer));
