@@ -38,6 +38,6 @@ public class FadingLootTest {
     @Test
     public void tooShortPayloadDecodesToNull() {
         BlinkBufReader reader = new BlinkBufReader(new RegistryFriendlyByteBuf(Unpooled.buffer().writeInt(7), null));
-        Assert.assertNull(BlinkUpdateCodec.createAndGetDecodedUpdate(reader));
+        Assert.assertNull(BlinkUpdateCodec.read(reader));
     }
 }

@@ -44,7 +44,7 @@ public class ArchitecturyBlinkChannel {
     public static void registerClientReceiver() {
         NetworkManager.registerReceiver(NetworkManager.Side.S2C, ChannelIds.blinkChannelId(), (buffer, context) -> {
             // The cast assumes S2C payload buffers are registry-aware.
-            BlinkUpdate update = BlinkUpdateCodec.createAndGetDecodedUpdate(
+            BlinkUpdate update = BlinkUpdateCodec.read(
                     new BlinkBufReader((RegistryFriendlyByteBuf) buffer));
 
             // Updates that fail to decode come back null and are dropped.

@@ -13,7 +13,7 @@ public class BlinkUpdateCodec {
         writer.writeInt(update.ticksLeft());
     }
 
-    public static BlinkUpdate createAndGetDecodedUpdate(BlinkBufReader reader) {
+    public static BlinkUpdate read(BlinkBufReader reader) {
         try {
             return new BlinkUpdate(reader.readInt(), reader.readInt());
         } catch (IndexOutOfBoundsException e) {
